@@ -68,7 +68,7 @@ public class Asia_Countries extends Activity {
 	/**
 	 * List order fixes the positions tested in onItemClick.
 	 */
-	String[] value = new String[] {"Pakistan","China","India","BanglaDesh","Japan","Indonesia","Saudi Arabia"};
+	String[] value = new String[] {"Pakistan","India","Japan","Indonesia","BanglaDesh","Saudi Arabia","China"};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		  // Must run before setContentView, since window features cannot be requested once content
