@@ -116,6 +116,7 @@ public class JobsTest {
 			assertPictures(row[1] + "_female_", (Integer) row[3], Females_of_Country.female);
 		}
 		for (String name : new String[] {"Japan", "Indonesia", "Saudi Arabia"}) {
+			ShadowToast.reset();
 			assertNull(clickRow(asia, R.id.lv_show_countries, name));
 			assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
 		}
