@@ -67,7 +67,7 @@ public class BaseActivity extends Activity {
 			public void onClick(View v) {
 				// An ACTION_VIEW intent with an https URI lets the system pick a browser or store
 				// app to handle it.
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/search?q=ExamplePublisher&hl=en")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExamplePublisher&hl=en")));
 			}
 		});
 	}
