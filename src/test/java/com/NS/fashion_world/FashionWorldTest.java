@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the app, followed from the launcher through the intents the activities start. */
+/** Each screen of the app, followed from the launcher through the intents the activities start. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class FashionWorldTest {
 
 	/** Opens the activity that an intent names, as the host would. */
 	private static Activity open(Intent intent) throws Exception {
